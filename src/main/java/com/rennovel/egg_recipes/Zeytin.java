@@ -1,0 +1,55 @@
+package com.rennovel.egg_recipes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Zeytin extends AppCompatActivity {
+
+    TextView txtMalzeme,txtYapilis;
+    ImageView resim;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.corbam);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        txtMalzeme = (TextView) findViewById(R.id.txtMalzeme);
+        txtYapilis = (TextView) findViewById(R.id.txtYapilis);
+        resim = (ImageView) findViewById(R.id.imageView);
+
+        Bundle parametre = getIntent().getExtras();
+
+        // Every extra is assumed to be present. A missing bundle, Malzeme or Yapilis value throws
+        // a NullPointerException.
+        String donenMalzeme = parametre.getString("Malzeme");
+        // A "#" in the text marks a line break, so "a#b" is shown as two lines.
+        donenMalzeme = donenMalzeme.replace("#","\n");
+        txtMalzeme.setText(parametre.getString("Ad") + "\n" + donenMalzeme);
+
+        donenMalzeme = parametre.getString("Yapilis");
+        donenMalzeme = donenMalzeme.replace("#","\n");
+        txtYapilis.setText(donenMalzeme);
+
+        donenMalzeme = parametre.getString("Resim");
+
+        // Resolves a drawable by name: a Resim extra of "3" looks up "resim3". If no such drawable
+        // exists, the id is 0.
+        int imageResource = getResources().getIdentifier("resim" + donenMalzeme, "drawable", getApplicationContext().getPackageName());
+        resim.setBackgroundResource(imageResource);
+
+        resim.requestLayout();
+        // Clears the foreground image, so only the background resource set above stays visible.
+        resim.setImageDrawable(null);
+        resim.getResources().flushLayoutCache();
+        resim.destroyDrawingCache();
+    }
+}
