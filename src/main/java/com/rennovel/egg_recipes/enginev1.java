@@ -15,7 +15,7 @@ public class enginev1 {
      */
     public static void setup(List<Yiyecek> yiyecekBilgileri)
     {
-                    // Each entry passes four things: a title, the shared image R.drawable.cover1,
+                    // Each entry passes five things: a title, the shared image R.drawable.cover1,
                     // an integer, and two '#'-delimited strings. The integer starts at 3 here and
                     // goes up by one per entry, ending at 80. Keep that sequence unbroken when
                     // inserting or removing an entry, so the numbers do not repeat or skip. The
