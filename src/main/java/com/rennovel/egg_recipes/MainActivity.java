@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         List<Yiyecek> yiyecekler = new ArrayList<Yiyecek>();
-        enginev1.setup(yiyecekler);
+        RecipeCatalogue.setup(yiyecekler);
         adapter = new CustomListAdapter(this, R.layout.custom_list_item, yiyecekler);
 
         listView = (ListView) findViewById(R.id.listView);

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the built-in recipe catalogue as one static method, with no state of its own. Every recipe
  * is added in code, so changing the list means editing and rebuilding this class.
  */
-public class enginev1 {
+public class RecipeCatalogue {
     /**
      * Appends every recipe to the caller's list, in the order written below. It never clears the
      * list, so calling it twice adds each recipe twice. It never replaces the list either, so a
