@@ -52,7 +52,7 @@ public class CustomListAdapter extends ArrayAdapter<Yiyecek> {
         holder.yemekAdi = (TextView) benimListem.findViewById(R.id.textViewYemekAdi);
 
         Yiyecek yemek = yiyecekList.get(position);
-        // The price view is always left blank even though each item carries a fiyat value.
+        // The price view is always left blank.
         holder.fiyat.setText("");
         holder.resim.setImageResource(yemek.getYemekResim());
         holder.yemekAdi.setText(yemek.getYemekAdi());

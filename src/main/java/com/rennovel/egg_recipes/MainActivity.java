@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
                 intent.putExtra("Ad", yemek.getYemekAdi());
                 intent.putExtra("Malzeme", yemek.getMalzeme());
                 intent.putExtra("Yapilis", yemek.getYapilis());
-                intent.putExtra("Resim", String.valueOf(yemek.getFiyat()));
+                intent.putExtra("Resim", String.valueOf(yemek.getResimNo()));
                 startActivity(intent);
             }
         });

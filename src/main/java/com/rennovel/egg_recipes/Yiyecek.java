@@ -1,20 +1,21 @@
 package com.rennovel.egg_recipes;
 
 /**
- * Holds one recipe entry: a display name, a drawable resource id, a price, and two text fields.
+ * Holds one recipe entry: a display name, a drawable resource id, a picture number, and two text
+ * fields.
  */
 public class Yiyecek {
     private String yemekAdi, malzeme, yapilis;
-    private int yemekResim, fiyat;
+    private int yemekResim, resimNo;
 
     /**
-     * The argument order (name, image, price, ingredients, steps) does not follow the order of the
-     * field declarations.
+     * The argument order (name, image, picture number, ingredients, steps) does not follow the
+     * order of the field declarations.
      */
-    public Yiyecek(String yemekAdi, int yemekResim, int fiyat, String malzeme, String yapilis) {
+    public Yiyecek(String yemekAdi, int yemekResim, int resimNo, String malzeme, String yapilis) {
         this.yemekAdi = yemekAdi;
         this.yemekResim = yemekResim;
-        this.fiyat = fiyat;
+        this.resimNo = resimNo;
         this.malzeme = malzeme;
         setYapilis(yapilis);
     }
@@ -34,12 +35,12 @@ public class Yiyecek {
         this.yemekResim = yemekResim;
     }
 
-    public int getFiyat() {
-        return fiyat;
+    public int getResimNo() {
+        return resimNo;
     }
 
-    public void setFiyat(int fiyat) {
-        this.fiyat = fiyat;
+    public void setResimNo(int resimNo) {
+        this.resimNo = resimNo;
     }
 
     public String getMalzeme() {
