@@ -47,9 +47,9 @@ public class CustomListAdapter extends ArrayAdapter<Yiyecek> {
         LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View benimListem = mInflater.inflate(R.layout.custom_list_item, parent, false);
         ViewHolder holder = new ViewHolder();
-        holder.fiyat = (TextView) benimListem.findViewById(R.id.textViewFiyat);
-        holder.resim = (ImageView) benimListem.findViewById(R.id.imageYemek);
-        holder.yemekAdi = (TextView) benimListem.findViewById(R.id.textViewYemekAdi);
+        holder.fiyat = benimListem.findViewById(R.id.textViewFiyat);
+        holder.resim = benimListem.findViewById(R.id.imageYemek);
+        holder.yemekAdi = benimListem.findViewById(R.id.textViewYemekAdi);
 
         Yiyecek yemek = yiyecekList.get(position);
         // The price view is always left blank.

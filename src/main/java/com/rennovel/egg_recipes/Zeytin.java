@@ -18,13 +18,13 @@ public class Zeytin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.corbam);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txtMalzeme = (TextView) findViewById(R.id.txtMalzeme);
-        txtYapilis = (TextView) findViewById(R.id.txtYapilis);
-        resim = (ImageView) findViewById(R.id.imageView);
+        txtMalzeme = findViewById(R.id.txtMalzeme);
+        txtYapilis = findViewById(R.id.txtYapilis);
+        resim = findViewById(R.id.imageView);
 
         Bundle parametre = getIntent().getExtras();
 

@@ -39,7 +39,7 @@ public class MainActivityTest {
         assertEquals(78, activity.listView.getAdapter().getCount());
         assertEquals("Aioli", name(0));
         assertEquals("Wee Scotch eggs", name(77));
-        ImageView picture = (ImageView) row(0).findViewById(R.id.imageYemek);
+        ImageView picture = row(0).findViewById(R.id.imageYemek);
         assertEquals(R.drawable.cover1, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
@@ -78,7 +78,7 @@ public class MainActivityTest {
         assertTrue(steps, steps.startsWith("\nAlthough it’s not hard"));
         assertTrue(steps, steps.endsWith("\nTransfer the cooked Scotch eggs to a plate lined with kitchen paper to drain,"
                 + " and serve scattered with a pinch of sea salt, alongside a pot of English mustard and a cold beer."));
-        ImageView picture = (ImageView) recipe.findViewById(R.id.imageView);
+        ImageView picture = recipe.findViewById(R.id.imageView);
         assertEquals(R.drawable.resim80, shadowOf(picture.getBackground()).getCreatedFromResId());
     }
 }

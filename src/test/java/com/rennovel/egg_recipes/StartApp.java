@@ -20,7 +20,7 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListAdapter list = activity.listView.getAdapter();
         for (int i = 0; i < list.getCount(); i++) {
-            TextView name = (TextView) list.getView(i, null, activity.listView).findViewById(R.id.textViewYemekAdi);
+            TextView name = list.getView(i, null, activity.listView).findViewById(R.id.textViewYemekAdi);
             System.out.println(name.getText());
         }
     }
