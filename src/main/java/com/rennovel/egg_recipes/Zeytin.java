@@ -35,15 +35,11 @@ public class Zeytin extends AppCompatActivity {
         donenMalzeme = donenMalzeme.replace("#","\n");
         txtMalzeme.setText(parametre.getString("Ad") + "\n" + donenMalzeme);
 
-        donenMalzeme = parametre.getString("Yapilis");
-        donenMalzeme = donenMalzeme.replace("#","\n");
-        txtYapilis.setText(donenMalzeme);
-
-        donenMalzeme = parametre.getString("Resim");
+        txtYapilis.setText(parametre.getString("Yapilis").replace("#","\n"));
 
         // Resolves a drawable by name: a Resim extra of "3" looks up "resim3". If no such drawable
         // exists, the id is 0.
-        int imageResource = getResources().getIdentifier("resim" + donenMalzeme, "drawable", getApplicationContext().getPackageName());
+        int imageResource = getResources().getIdentifier("resim" + parametre.getString("Resim"), "drawable", getApplicationContext().getPackageName());
         resim.setBackgroundResource(imageResource);
 
         resim.requestLayout();
